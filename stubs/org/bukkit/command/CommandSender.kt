@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.command
+
+interface CommandSender {
+    fun sendMessage(message: String)
+}
