@@ -18,7 +18,7 @@ class Player(val location: Location) : CommandSender {
 
 class Location(val direction: Vector)
 
-data class Vector(val x: Double, val y: Double, val z: Double) {
+class Vector(val x: Double, val y: Double, val z: Double) {
     fun normalize() = multiply(1 / Math.sqrt(x * x + y * y + z * z))
 
     fun multiply(m: Double) = Vector(x * m, y * m, z * m)
